@@ -23,6 +23,7 @@ public class WelvaDorActivity extends Activity {
             public void onClick(View v) {
             	
             	MediaPlayer buttonSound = MediaPlayer.create(WelvaDorActivity.this,R.raw.click);
+            	buttonSound.setOnCompletionListener(MediaPlayer::release);
             	buttonSound.start();
             	
             	// The action string must match an intent filter in the manifest, or startActivity

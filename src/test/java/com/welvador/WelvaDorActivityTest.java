@@ -45,6 +45,8 @@ public class WelvaDorActivityTest {
         activity.findViewById(R.id.next).performClick();
         assertEquals(1, sounds.size());
         assertTrue(sounds.get(0).isPlaying());
+        shadowOf(activity.getMainLooper()).runToEndOfTasks();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sounds.get(0)).getState());
         Intent menu = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.welvador.GLASSOFICECREAMMENU", menu.getAction());
         assertEquals(GlassOfIceCreamMenu.class, start(menu).getClass());
