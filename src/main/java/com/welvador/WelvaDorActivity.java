@@ -18,8 +18,8 @@ public class WelvaDorActivity extends Activity {
         
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  
     	
-    	Button tut1 = (Button) findViewById(R.id.next);
-    	tut1.setOnClickListener(new View.OnClickListener() {
+    	Button nextButton = (Button) findViewById(R.id.next);
+    	nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	
             	MediaPlayer buttonSound = MediaPlayer.create(WelvaDorActivity.this,R.raw.click);
