@@ -18,7 +18,7 @@ public class WelvaDorActivity extends Activity {
         
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  
     	
-    	Button nextButton = (Button) findViewById(R.id.next);
+    	Button nextButton = findViewById(R.id.next);
     	nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             	
